@@ -147,10 +147,10 @@ public class Furnace {
         
         public boolean hasFuel()
         {
-            // Reads slot 0. Only one of getBlockEnum and getEntityEnum can be non-null, so at most
-            // one branch applies.
-            BlockTypeEnum blockType = this.get()[0].getBlockEnum();
-            EntityTypeEnum entityType = this.get()[0].getEntityEnum();
+            // Reads slot 1, the fuel slot. Only one of getBlockEnum and getEntityEnum can be
+            // non-null, so at most one branch applies.
+            BlockTypeEnum blockType = this.get()[1].getBlockEnum();
+            EntityTypeEnum entityType = this.get()[1].getEntityEnum();
             if(blockType != null)
             {
                 if(blockType.isFuel())
@@ -166,7 +166,7 @@ public class Furnace {
         
         public boolean hasSmeltableItem()
         {
-            // Reads slot 0, the same slot hasFuel reads.
+            // Reads slot 0, the slot of what is smelted.
             BlockTypeEnum blockType = this.get()[0].getBlockEnum();
             EntityTypeEnum entityType = this.get()[0].getEntityEnum();
             if(blockType != null)
@@ -184,8 +184,8 @@ public class Furnace {
         
         public boolean isActive()
         {
-            // Needs a slot 2 amount other than 0 and 64, plus a slot 0 item that is both fuel and
-            // smeltable.
+            // Needs a slot 2 amount other than 0 and 64, fuel in slot 1 and a smeltable item in
+            // slot 0.
             if(!isFull() && !isEmpty() && hasFuel() && hasSmeltableItem())
                     return true;
             return false;
