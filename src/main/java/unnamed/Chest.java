@@ -95,10 +95,10 @@ public class Chest {
                 {
                         this.destroy();
                 }
-                // The casts truncate toward zero, e.g. 3.7 becomes 3 and -0.5 becomes 0.
-                tile.b = (int)l.getX();
-                tile.c = (int)l.getY();
-                tile.d = (int)l.getZ();
+                // Rounds down to the containing block, e.g. 3.7 becomes 3 and -0.5 becomes -1.
+                tile.b = (int)Math.floor(l.getX());
+                tile.c = (int)Math.floor(l.getY());
+                tile.d = (int)Math.floor(l.getZ());
                 this.place();
         }
        
@@ -124,12 +124,13 @@ public class Chest {
         
         public boolean isDoubleChest()
         {
-            // Checks all 8 neighbours in the same y layer, diagonals included, for block id 54.
+            // Checks the 4 side neighbours in the same y layer for block id 54; diagonal chests
+            // don't join.
             for(int x = -1; x <= 1; x++)
             {
                 for(int z = -1; z <= 1; z++)
                 {
-                    if(x != 0 || z!= 0)
+                    if((x != 0) != (z != 0))
                     {
                         if(World.getBlockId(new Location(tile.b + x, tile.c, tile.d + z)) == 54)
                         {

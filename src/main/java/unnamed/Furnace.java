@@ -94,10 +94,10 @@ public class Furnace {
                 // before the coordinates change.
                 this.destroy();
                
-                // The casts truncate toward zero, e.g. 3.7 becomes 3.
-                tile.b = (int)l.getX();
-                tile.c = (int)l.getY();
-                tile.d = (int)l.getZ();
+                // Rounds down to the containing block, e.g. 3.7 becomes 3 and -0.5 becomes -1.
+                tile.b = (int)Math.floor(l.getX());
+                tile.c = (int)Math.floor(l.getY());
+                tile.d = (int)Math.floor(l.getZ());
                
                 this.place();
         }
@@ -184,9 +184,8 @@ public class Furnace {
         
         public boolean isActive()
         {
-            // Needs a slot 2 amount other than 0 and 64, fuel in slot 1 and a smeltable item in
-            // slot 0.
-            if(!isFull() && !isEmpty() && hasFuel() && hasSmeltableItem())
+            // Needs a slot 2 amount other than 64, fuel in slot 1 and a smeltable item in slot 0.
+            if(!isFull() && hasFuel() && hasSmeltableItem())
                     return true;
             return false;
         }

@@ -91,6 +91,8 @@ public class Location {
         public boolean equals(Object o) 
         {
             // Coordinates are compared as exact doubles, so 1.0 and 1.0000001 are unequal.
+            if(!(o instanceof Location))
+                return false;
             Location l = (Location)o;
             if (l.getX()==this.getX() && l.getY()==this.getY() && l.getZ()==this.getZ()) 
             {

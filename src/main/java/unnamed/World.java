@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Static access by Location to the world the server holds; coordinates are cast to int.
+ * Static access by Location to the world the server holds; coordinates are rounded down to int.
  */
 public class World {
 
@@ -9,12 +9,12 @@ public class World {
 
         public static int getBlockId(Location loc)
         {
-                return world.getBlockId((int)loc.getX(), (int)loc.getY(), (int)loc.getZ());
+                return world.getBlockId((int)Math.floor(loc.getX()), (int)Math.floor(loc.getY()), (int)Math.floor(loc.getZ()));
         }
 
         public static int getBlockMetadata(Location loc)
         {
-                return world.getBlockMetadata((int)loc.getX(), (int)loc.getY(), (int)loc.getZ());
+                return world.getBlockMetadata((int)Math.floor(loc.getX()), (int)Math.floor(loc.getY()), (int)Math.floor(loc.getZ()));
         }
 
         public static void setBlock(Location loc, int id)
@@ -24,7 +24,7 @@ public class World {
 
         public static void setBlock(Location loc, int id, int metadata)
         {
-                world.setBlock((int)loc.getX(), (int)loc.getY(), (int)loc.getZ(), id, metadata);
+                world.setBlock((int)Math.floor(loc.getX()), (int)Math.floor(loc.getY()), (int)Math.floor(loc.getZ()), id, metadata);
         }
 
         public static void setBlock(Location loc, BlockTypeEnum type)
@@ -37,7 +37,7 @@ public class World {
          */
         public static Chest getChest(Location loc)
         {
-                InventoryTile tile = world.getTile((int)loc.getX(), (int)loc.getY(), (int)loc.getZ());
+                InventoryTile tile = world.getTile((int)Math.floor(loc.getX()), (int)Math.floor(loc.getY()), (int)Math.floor(loc.getZ()));
                 if(tile instanceof hx)
                 {
                         return new Chest((hx)tile);
@@ -50,7 +50,7 @@ public class World {
          */
         public static Furnace getFurnace(Location loc)
         {
-                InventoryTile tile = world.getTile((int)loc.getX(), (int)loc.getY(), (int)loc.getZ());
+                InventoryTile tile = world.getTile((int)Math.floor(loc.getX()), (int)Math.floor(loc.getY()), (int)Math.floor(loc.getZ()));
                 if(tile instanceof ds)
                 {
                         return new Furnace((ds)tile);

@@ -59,6 +59,10 @@ class FurnaceTest {
         assertTrue(wood.isFull());
         assertFalse(wood.isActive());
 
+        Furnace starting = furnaceWith(new Location(306, 10, 0), 15, 263, 0);
+        assertTrue(starting.isEmpty());
+        assertTrue(starting.isActive());
+
         Furnace swapped = furnaceWith(new Location(305, 10, 0), 263, 15, 3);
         assertFalse(swapped.hasFuel());
         assertFalse(swapped.hasSmeltableItem());
