@@ -25,7 +25,7 @@ public class Chest {
        
         public Item[] get()
         {
-                ArrayList<Item> items = new ArrayList();
+                ArrayList<Item> items = new ArrayList<>();
                 for(hj stack : tile.get())
                 {
                         items.add(new Item(stack));
@@ -47,7 +47,7 @@ public class Chest {
                         }
                         return;
                 }
-                ArrayList<hj> stacks = new ArrayList();
+                ArrayList<hj> stacks = new ArrayList<>();
                 for(Item item : contents)
                 {
                         // Entries with id 0 are stored as null slots.

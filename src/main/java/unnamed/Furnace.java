@@ -25,7 +25,7 @@ public class Furnace {
        
         public Item[] get()
         {
-                ArrayList<Item> items = new ArrayList();
+                ArrayList<Item> items = new ArrayList<>();
                 for(hj stack : tile.get())
                 {
                         items.add(new Item(stack));
@@ -48,7 +48,7 @@ public class Furnace {
                         }
                         return;
                 }
-                ArrayList<hj> stacks = new ArrayList();
+                ArrayList<hj> stacks = new ArrayList<>();
                 for(Item item : contents)
                 {
                         // Entries with id 0 are stored as null slots.
