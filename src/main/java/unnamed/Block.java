@@ -59,7 +59,7 @@ public class Block {
                 // since then is left alone.
                 if(World.getBlockId(location) == blockId)
                 {
-                        World.setBlock(location, 0);
+                        World.setBlock(location, BlockTypeEnum.AIR);
                 }
         }
        

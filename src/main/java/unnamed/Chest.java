@@ -132,7 +132,7 @@ public class Chest {
                 {
                     if((x != 0) != (z != 0))
                     {
-                        if(World.getBlockId(new Location(tile.b + x, tile.c, tile.d + z)) == 54)
+                        if(World.getBlockId(new Location(tile.b + x, tile.c, tile.d + z)) == BlockTypeEnum.CHEST.getId())
                         {
                             return true;
                         }
