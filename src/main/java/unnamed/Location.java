@@ -53,19 +53,11 @@ public class Location {
 
         public double getDistance(Location loc) 
         {
-            double x1 = x;
-            double y1 = y;
-            double z1 = z;
-
-            double x2 = loc.getX();
-            double y2 = loc.getY();
-            double z2 = loc.getZ();
-
             // Euclidean distance, e.g. (0,0,0) to (1,2,2) gives 3.
             return Math.sqrt(
-                    Math.pow(x2 - x1, 2)
-                            + Math.pow(y2 - y1, 2)
-                            + Math.pow(z2 - z1, 2));
+                    Math.pow(loc.getX() - x, 2)
+                            + Math.pow(loc.getY() - y, 2)
+                            + Math.pow(loc.getZ() - z, 2));
         }
         
         public double getVerticalDistance(Location loc) 
@@ -76,16 +68,10 @@ public class Location {
         
         public double getHorizontalDistance(Location loc) 
         {
-            double x1 = x;
-            double z1 = z;
-
-            double x2 = loc.getX();
-            double z2 = loc.getZ();
-
             // Ignores y, e.g. (0,5,0) to (3,0,4) gives 5.
             return Math.sqrt(
-                    Math.pow(x2 - x1, 2)
-                            + Math.pow(z2 - z1, 2));
+                    Math.pow(loc.getX() - x, 2)
+                            + Math.pow(loc.getZ() - z, 2));
         }
         @Override
         public boolean equals(Object o) 
@@ -106,31 +92,15 @@ public class Location {
         
         public double getDotProduct(Location l)
         {
-            double ax = x;
-            double ay = y;
-            double az = z;
-            
-            double ox = l.getX();
-            double oy = l.getY();
-            double oz = l.getZ();
-            
             // For example, (1,2,3) with (4,5,6) gives 4 + 10 + 18 = 32.
-            return (ax * ox) + (ay * oy) + (az * oz);
+            return (x * l.getX()) + (y * l.getY()) + (z * l.getZ());
         }
         
         public double getCrossProduct(Location l)
         {
-            double ax = x;
-            double ay = y;
-            double az = z;
-            
-            double ox = l.getX();
-            double oy = l.getY();
-            double oz = l.getZ();
-            
-            double xComponent = ((ay * oz) - (az * oy));
-            double yComponent = ((az * ox) - (ax * oz));
-            double zComponent = ((ax * oy) - (ay * ox));
+            double xComponent = ((y * l.getZ()) - (z * l.getY()));
+            double yComponent = ((z * l.getX()) - (x * l.getZ()));
+            double zComponent = ((x * l.getY()) - (y * l.getX()));
             
             // Returns the sum of the three cross product components, not a vector, e.g. (1,0,0)
             // with (0,1,0) gives (0,0,1), so 1.
@@ -139,29 +109,13 @@ public class Location {
         
         public Location add(Location l)
         {
-            double ax = x;
-            double ay = y;
-            double az = z;
-            
-            double ox = l.getX();
-            double oy = l.getY();
-            double oz = l.getZ();
-            
             // Returns a new Location; this one is not modified. The same holds for subtract.
-            return new Location(ax + ox, ay + oy, az + oz);
+            return new Location(x + l.getX(), y + l.getY(), z + l.getZ());
         }
         
         public Location subtract(Location l)
         {
-            double ax = x;
-            double ay = y;
-            double az = z;
-            
-            double ox = l.getX();
-            double oy = l.getY();
-            double oz = l.getZ();
-            
-            return new Location(ax - ox, ay - oy, az - oz);
+            return new Location(x - l.getX(), y - l.getY(), z - l.getZ());
         }
        
 }
